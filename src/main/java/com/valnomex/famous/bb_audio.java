@@ -1,0 +1,5 @@
+package com.valnomex.famous;
+
+class bb_audio {
+    static Object g_device;
+}

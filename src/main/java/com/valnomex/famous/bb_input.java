@@ -1,0 +1,5 @@
+package com.valnomex.famous;
+
+class bb_input {
+    static Object g_device;
+}

@@ -1,0 +1,5 @@
+package com.valnomex.famous;
+
+class bb_random {
+    static int g_Seed;
+}

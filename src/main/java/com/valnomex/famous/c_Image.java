@@ -1,0 +1,5 @@
+package com.valnomex.famous;
+
+class c_Image {
+    static int m_DefaultFlags;
+}

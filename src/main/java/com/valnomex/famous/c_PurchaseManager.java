@@ -1,0 +1,4 @@
+package com.valnomex.famous;
+
+class c_PurchaseManager {
+}
