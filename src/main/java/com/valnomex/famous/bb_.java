@@ -10,15 +10,15 @@ class bb_ {
         // A null id throws NullPointerException here. An empty id has no dash, so the result is
         // just the web base.
         if(t_appId.indexOf("-") != -1) {
-            String t_b = "";
+            String t_base = "";
             // t_forRating only matters on the dash branch. The web store URL is the same for
             // rating and for navigation.
             if(t_forRating) {
-                t_b = t_oldRatingBase;
+                t_base = t_oldRatingBase;
             } else {
-                t_b = t_oldBase;
+                t_base = t_oldBase;
             }
-            return t_b + t_appId;
+            return t_base + t_appId;
         } else {
             return t_newBase + t_appId;
         }
